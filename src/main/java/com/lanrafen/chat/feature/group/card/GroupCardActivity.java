@@ -19,8 +19,13 @@ public class GroupCardActivity extends FormActivity {
         return new String[]{"群 id"};
     }
 
+    /** An empty field comes back without a group id. */
     @Override
     protected void onConfirm(String[] values) {
-        setResult(1002, new Intent().putExtra("extra_group_id", values[0]));
+        Intent data = new Intent();
+        if (!values[0].isEmpty()) {
+            data.putExtra("extra_group_id", values[0]);
+        }
+        setResult(1002, data);
     }
 }

@@ -20,15 +20,11 @@ public abstract class EntityDao<T, K> extends AbstractDao<T, K> {
     public abstract void bindValues(SqlStatement stmt, T entity);
 
     /**
-     * Hands on to the SqlStatement overload, wrapping the platform statement when needed.
+     * Hands on to the SqlStatement overload, over the platform statement.
      */
     @Override
     protected void bindValues(DatabaseStatement stmt, T entity) {
-        if (stmt instanceof SqlStatement) {
-            bindValues((SqlStatement) stmt, entity);
-        } else {
-            bindValues(new SqlStatement((SQLiteStatement) stmt.getRawStatement()), entity);
-        }
+        bindValues(new SqlStatement((SQLiteStatement) stmt.getRawStatement()), entity);
     }
 
     @Override

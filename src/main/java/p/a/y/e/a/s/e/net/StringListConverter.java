@@ -9,20 +9,17 @@ import java.util.List;
 
 /**
  * Stores a list of strings in one TEXT column as a JSON array, so commas, quotes and empty
- * strings survive the round trip. A null list is stored as NULL.
+ * strings survive the round trip.
  */
 public class StringListConverter implements PropertyConverter<List<String>, String> {
 
     @Override
     public List<String> convertToEntityProperty(String databaseValue) {
-        if (databaseValue == null) {
-            return null;
-        }
         try {
             JSONArray array = new JSONArray(databaseValue);
             List<String> list = new ArrayList<>(array.length());
             for (int i = 0; i < array.length(); i++) {
-                list.add(array.isNull(i) ? null : array.getString(i));
+                list.add(array.getString(i));
             }
             return list;
         } catch (JSONException e) {
@@ -32,6 +29,6 @@ public class StringListConverter implements PropertyConverter<List<String>, Stri
 
     @Override
     public String convertToDatabaseValue(List<String> entityProperty) {
-        return entityProperty == null ? null : new JSONArray(entityProperty).toString();
+        return new JSONArray(entityProperty).toString();
     }
 }
