@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
  * A plain screen of text fields and a confirm button, for the stand-in pickers.
  */
 public abstract class FormActivity extends Activity {
-    public EditText[] fields;
+    private EditText[] fields;
 
     /** The hint of each field, in order. */
     protected abstract String[] hints();
