@@ -9,12 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.provider.Settings;
 import android.util.Base64;
 import android.widget.TextView;
@@ -38,6 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -98,6 +104,41 @@ public class UploadActionsTest {
         shadowOf(chat).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
     }
 
+    /** A documents provider, as the system's pickers answer with: its one document is named report.csv. */
+    public static class Documents extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{"report.csv"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     @Test
     public void pickedFileGoesToEveryChatAndACancelledPickSendsNothing() throws Exception {
         File file = file("a.txt", "hello".getBytes());
@@ -108,6 +149,18 @@ public class UploadActionsTest {
         shadowOf(chat).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         assertUpload(Chats.next(), "file", "-15", file);
         assertUpload(Chats.next(), "file", "27", file);
+
+        // A document picker's content Uri is sent under the document's own name.
+        File report = file("report.csv", "a,b\n1,2\n3,4\n".getBytes());
+        Uri document = Uri.parse("content://docs.test/document/42");
+        Robolectric.buildContentProvider(Documents.class).create("docs.test");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(document, new ByteArrayInputStream(Files.readAllBytes(report.toPath())));
+        Chats.tap(chat, R.string.file);
+        started = shadowOf(chat).getNextStartedActivityForResult();
+        shadowOf(chat).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(document));
+        assertUpload(Chats.next(), "file", "-15", report);
+        assertUpload(Chats.next(), "file", "27", report);
 
         Chats.tap(chat, R.string.file);
         cancel(chat);
