@@ -23,6 +23,7 @@ import app.chat.resources.R;
 public class ActionsPanel extends LinearLayout {
     public ViewPager pager;
     public ViewGroup pageIndicator;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public ActionsPanel(Context context) {
         this(context, null);
@@ -65,18 +66,21 @@ public class ActionsPanel extends LinearLayout {
     }
 
     /**
-     * Builds a new adapter from the given actions on each call. The indicator is drawn for page 0
-     * straight away, because onPageSelected does not fire for the first page.
+     * Builds a new adapter from the given actions on each call, and replaces the page listener of
+     * the call before. The indicator is drawn for page 0 straight away, because onPageSelected
+     * does not fire for the first page.
      */
     public final void setupPager(List<BaseAction> actions) {
         // ViewPager Adapter
         final ActionsViewPagerAdapter adapter = new ActionsViewPagerAdapter(actions);
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        pager.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 refreshPageIndicator(pageIndicator, adapter.getCount(), position);
             }
-        });
+        };
+        pager.addOnPageChangeListener(pageChangeListener);
         pager.setAdapter(adapter);
         refreshPageIndicator(pageIndicator, adapter.getCount(), 0);
     }
