@@ -1,5 +1,6 @@
 package com.lanrafen.chat.feature.session.common.action.model;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.PermissionUtils;
@@ -48,8 +49,8 @@ public class MapAction extends BaseUploadAction {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK, so a cancelled picker sends nothing.
-        if (requestCode == 54 && resultCode == -1) {
+        // A cancelled picker sends nothing.
+        if (requestCode == 54 && resultCode == Activity.RESULT_OK) {
             if (data == null) {
                 return;
             }
